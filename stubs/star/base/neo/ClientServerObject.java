@@ -188,9 +188,17 @@ public abstract class ClientServerObject implements NeoJournableArgument {
     return "((" + getClass().getSimpleName() + ") " + expression + ")";
   }
 
-  /** Copies the other's plain values and references and, recursively, its children's values. */
+  /**
+   * Copies the other's plain values (but the index the server gave it) and references and,
+   * recursively, its children's values.
+   */
   public void copyProperties(ClientServerObject other) {
+    final Object index = _values.get(ClientServerObjectManager.INDEX);
     _values.putAll(other._values);
+    _values.remove(ClientServerObjectManager.INDEX);
+    if (index != null) {
+      _values.put(ClientServerObjectManager.INDEX, index);
+    }
     for (Map.Entry<String, ClientServerObject> e : other._objects.entrySet()) {
       final ClientServerObject source = e.getValue();
       if (source != null && source.getParent() == other) {

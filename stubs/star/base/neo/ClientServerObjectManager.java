@@ -8,6 +8,8 @@ import java.util.Vector;
 
 public class ClientServerObjectManager<T extends ClientServerObject> extends ClientServerObject {
 
+  static final String INDEX = "Index";
+
   private final Vector<T> _objects = new Vector<>();
   private int _lastIndex;
 
@@ -24,7 +26,7 @@ public class ClientServerObjectManager<T extends ClientServerObject> extends Cli
     if (object instanceof NamedObject) {
       ((NamedObject) object).setPresentationName(unique);
     }
-    object.set("Index", ++_lastIndex);
+    object.set(INDEX, ++_lastIndex);
     _objects.add((T) object);
     childrenChanged();
   }

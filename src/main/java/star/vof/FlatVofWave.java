@@ -73,8 +73,8 @@ public class FlatVofWave extends VofWave implements Comparable, Selectable
   public void setVerticalDirectionInput(final VectorPhysicalQuantityInput v)
   {
     getVerticalDirection().setInput(v);
-    // The property name passed here is the one observers receive for vertical direction changes.
-    firePropertyChange("VerticaldirectionInput");
+    // Fired under the same name as the other wave types use for vertical direction changes.
+    firePropertyChange("VerticalDirectionInput");
   }
 
   public DoubleVector getCurrentVector() {

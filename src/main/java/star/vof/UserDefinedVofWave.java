@@ -76,7 +76,7 @@ public class UserDefinedVofWave extends VofWave  implements Comparable, Selectab
 
   public void setVerticalDirectionInput(VectorPhysicalQuantityInput v) {
     getVerticalDirection().setInput(v);
-    firePropertyChange("VerticaldirectionInput");
+    firePropertyChange("VerticalDirectionInput");
   }
 
   public VectorPhysicalQuantity getAdvancingDirection() {
