@@ -3,7 +3,6 @@ package star.common;
 
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.ClientServerObject;
-import star.base.neo.NeoServer;
 
 public abstract class Profile extends ClientServerObject {
 
@@ -13,8 +12,7 @@ public abstract class Profile extends ClientServerObject {
 
   /** The method child of that class, made on first request. */
   public <T extends ProfileMethod> T getMethod(Class<T> type) {
-    final ClientServerObject method = getStoredObject(type.getSimpleName());
-    return method != null ? type.cast(method) : NeoServer.create(type, this, type.getSimpleName());
+    return getChild(type.getSimpleName(), type);
   }
 
   public void setMethod(Class<? extends ProfileMethod> type) {
@@ -31,5 +29,14 @@ public abstract class Profile extends ClientServerObject {
     } catch (ClassNotFoundException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** A method child is journaled through getMethod of its class. */
+  @Override
+  public String journalChild(ClientServerObject child) {
+    if (child instanceof ProfileMethod) {
+      return asJournalSymbol() + ".getMethod(" + child.getClass().getSimpleName() + ".class)";
+    }
+    return super.journalChild(child);
   }
 }

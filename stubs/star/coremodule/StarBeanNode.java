@@ -12,6 +12,8 @@ import org.openide.nodes.Node;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectManager;
+import star.base.neo.NamedObject;
+import star.base.neo.NeoServer;
 
 public class StarBeanNode extends BeanNode<Object> {
 
@@ -21,7 +23,21 @@ public class StarBeanNode extends BeanNode<Object> {
     if (getChildren() instanceof BeanChildren) {
       ((BeanChildren) getChildren())._node = this;
     }
-    setName(String.valueOf(bean));
+    setName(bean instanceof NamedObject ? bean.toString() : NeoServer.displayName(bean.getClass()));
+    if (bean instanceof ClientServerObject) {
+      ((ClientServerObject) bean).getChangedObservable().addObserver((observable, arg) -> beanChanged());
+    }
+  }
+
+  /** The children follow the bean when its observers are notified. */
+  private void beanChanged() {
+    if (getChildren() instanceof BeanChildren) {
+      ((BeanChildren) getChildren()).update();
+    } else if (!((ClientServerObject) getBean()).isEmpty()) {
+      final BeanChildren children = new BeanChildren();
+      children._node = this;
+      setChildren(children);
+    }
   }
 
   /** The children of the bean, made on request and kept by bean. */

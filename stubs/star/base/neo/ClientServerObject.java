@@ -50,16 +50,23 @@ public abstract class ClientServerObject implements NeoJournableArgument {
    * (an abstract declared type) stays null until set.
    */
   public ClientServerObject getClientServerObject(String name) {
-    final ClientServerObject stored = _objects.get(name);
-    if (stored != null || _objects.containsKey(name)) {
-      return stored;
-    }
-    final Class<?> type = WALKER.walk(s -> s.filter(f -> f.getDeclaringClass() != ClientServerObject.class)
+    final Class<?> type = _objects.containsKey(name) ? null : WALKER.walk(s -> s
+        .filter(f -> f.getDeclaringClass() != ClientServerObject.class)
         .findFirst().map(StackFrame::getMethodType).map(t -> t.returnType()).orElse(null));
     if (type == null || !ClientServerObject.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers())) {
-      return null;
+      return _objects.get(name);
     }
-    return NeoServer.create(type.asSubclass(ClientServerObject.class), this, name);
+    return getChild(name, type.asSubclass(ClientServerObject.class));
+  }
+
+  /** The child stored under the name; one of the type is made on first request. */
+  protected <T extends ClientServerObject> T getChild(String name, Class<T> type) {
+    ClientServerObject child = _objects.get(name);
+    if (child == null) {
+      child = NeoServer.make(type, this, name);
+      _objects.put(name, child);
+    }
+    return type.cast(child);
   }
 
   /** The object stored under the name, without making one. */
@@ -202,11 +209,7 @@ public abstract class ClientServerObject implements NeoJournableArgument {
     for (Map.Entry<String, ClientServerObject> e : other._objects.entrySet()) {
       final ClientServerObject source = e.getValue();
       if (source != null && source.getParent() == other) {
-        ClientServerObject own = _objects.get(e.getKey());
-        if (own == null) {
-          own = NeoServer.create(source.getClass(), this, e.getKey());
-        }
-        own.copyProperties(source);
+        getChild(e.getKey(), source.getClass()).copyProperties(source);
       } else {
         _objects.put(e.getKey(), source);
       }

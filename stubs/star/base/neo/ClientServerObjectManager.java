@@ -19,9 +19,10 @@ public class ClientServerObjectManager<T extends ClientServerObject> extends Cli
 
   @SuppressWarnings("unchecked")
   void add(ClientServerObject object, String name) {
-    String unique = name != null ? name : defaultName(object.getClass());
+    final String base = name != null ? name : NeoServer.displayName(object.getClass());
+    String unique = base;
     for (int n = 2; getObject(unique) != null; n++) {
-      unique = (name != null ? name : defaultName(object.getClass())) + " " + n;
+      unique = base + " " + n;
     }
     if (object instanceof NamedObject) {
       ((NamedObject) object).setPresentationName(unique);
@@ -29,11 +30,6 @@ public class ClientServerObjectManager<T extends ClientServerObject> extends Cli
     object.set(INDEX, ++_lastIndex);
     _objects.add((T) object);
     childrenChanged();
-  }
-
-  private static String defaultName(Class<?> type) {
-    final star.locale.annotation.StarBean bean = type.getAnnotation(star.locale.annotation.StarBean.class);
-    return bean != null ? bean.display() : type.getSimpleName();
   }
 
   public T getObject(String name) {

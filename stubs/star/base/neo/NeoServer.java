@@ -7,6 +7,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import star.locale.annotation.StarBean;
+
 public class NeoServer {
 
   private final ObjectRegistry _registry = new ObjectRegistry();
@@ -32,14 +34,7 @@ public class NeoServer {
    * the child stored under the name.
    */
   public static <T extends ClientServerObject> T create(Class<T> type, ClientServerObject parent, String name) {
-    final T object;
-    try {
-      object = type.getConstructor(ClientServerObjectKey.class).newInstance(new ClientServerObjectKey(parent, name));
-    } catch (InvocationTargetException e) {
-      throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new NeoException(e.getCause().toString());
-    } catch (ReflectiveOperationException e) {
-      throw new NeoException("cannot create " + type.getName() + ": " + e);
-    }
+    final T object = make(type, parent, name);
     if (parent instanceof ClientServerObjectManager) {
       ((ClientServerObjectManager<?>) parent).add(object, name);
     } else if (parent != null) {
@@ -47,6 +42,22 @@ public class NeoServer {
       parent.childrenChanged();
     }
     return object;
+  }
+
+  /** The display name of a class: its @StarBean display, else its simple name. */
+  public static String displayName(Class<?> type) {
+    final StarBean bean = type.getAnnotation(StarBean.class);
+    return bean != null ? bean.display() : type.getSimpleName();
+  }
+
+  static <T extends ClientServerObject> T make(Class<T> type, ClientServerObject parent, String name) {
+    try {
+      return type.getConstructor(ClientServerObjectKey.class).newInstance(new ClientServerObjectKey(parent, name));
+    } catch (InvocationTargetException e) {
+      throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new NeoException(e.getCause().toString());
+    } catch (ReflectiveOperationException e) {
+      throw new NeoException("cannot create " + type.getName() + ": " + e);
+    }
   }
 
   NeoProperty execute(ClientServerObject target, String command, NeoProperty args) {

@@ -30,6 +30,13 @@ final class TestHost {
     return NeoServer.create(EulerianPhase.class, multiphase.getPhaseManager(), name);
   }
 
+  /** A model of a new phase interaction in the continuum. */
+  <T extends star.common.Model> T interaction(Class<T> model) {
+    final star.common.PhaseInteraction interaction = NeoServer.create(star.common.PhaseInteraction.class, continuum,
+        "PhaseInteraction" + model.getSimpleName());
+    return NeoServer.create(model, interaction.getModelManager(), null);
+  }
+
   String lastJournalLine() {
     return simulation.getJournal().get(simulation.getJournal().size() - 1);
   }
