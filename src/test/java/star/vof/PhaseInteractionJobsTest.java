@@ -270,4 +270,18 @@ class PhaseInteractionJobsTest {
     mapping.setMixtureComponentPairListInput(new MixtureComponentPairListInput(new StringVector(new String[] {"H2O"})));
     assertEquals(Arrays.asList("H2O"), mapping.getMixtureComponentPairListInput().getComponentNames());
   }
+
+  @Test
+  void everyModelIsShownByItsOwnNodeWithItsChildren() throws Exception {
+    final List<Class<? extends star.common.Model>> models = Arrays.asList(VofBoilingTransitionModel.class, VofEvaporationModel.class,
+        VofFullRpCavitationMultiComponentModel.class, VofGasDissolutionModel.class, VofHRMFlashBoilingMultiComponentModel.class,
+        VofInterfaceMomentumDissipationModel.class, VofInterfaceTurbulenceDampingModel.class, VofPhaseReplacementModel.class,
+        MacroPorosityPureThermalModel.class, VofSchnerrSauerCavitationSingleComponentModel.class);
+    for (Class<? extends star.common.Model> type : models) {
+      final star.common.Model model = host.interaction(type);
+      final Node node = nodeOf(model);
+      assertEquals("star.vof.ui." + type.getSimpleName() + "Node", node.getClass().getName());
+      assertEquals(model.getChildren().size(), node.getChildren().getNodesCount(true), type.getName());
+    }
+  }
 }

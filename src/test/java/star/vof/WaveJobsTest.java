@@ -230,7 +230,7 @@ class WaveJobsTest {
     paste.get(0).paste();
     TestHost.flushEventThread();
 
-    final CnoidalVofWave copy = (CnoidalVofWave) manager.getVofWave("CnoidalVofWave");
+    final CnoidalVofWave copy = (CnoidalVofWave) manager.getVofWave("Copy of source");
     assertEquals(2.5, copy.getWaveHeight().getRawValue());
     assertTrue(copy.getIwagaki());
     assertEquals(VofWaveOrder.Type.FIFTH, copy.getVofWaveOrder().getSelectedElement());

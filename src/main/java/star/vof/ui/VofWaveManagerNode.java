@@ -93,12 +93,12 @@ public class VofWaveManagerNode extends ClientServerObjectManagerNode
         @Override
         public Transferable paste() throws IOException
         {
-            // Updates the source wave's display name for copying before the new wave is created.
-            getVofWaveManager().formatDisplayNameForCopy(_data);
+            // The manager derives the copy's display name from the source wave.
+            String name = getVofWaveManager().formatDisplayNameForCopy(_data);
             ManagedVofWave newVofWave = null;
             // The copy takes the source's concrete class, so a paste always yields the same wave
             // type.
-            newVofWave = getVofWaveManager().createVofWave(_data.getClass());
+            newVofWave = getVofWaveManager().createVofWave(_data.getClass(), name);
             // If the manager returns null, nothing is copied and no node is selected.
             if (newVofWave != null)
             {
