@@ -50,7 +50,8 @@ public class StarBeanNode extends BeanNode<Object> {
       update();
     }
 
-    void update() {
+    /** Rebuilds the child nodes from the bean's children. */
+    public void update() {
       final Object bean = _node.getBean();
       setKeys(bean instanceof ClientServerObject ? ((ClientServerObject) bean).getChildren() : Collections.emptyList());
     }

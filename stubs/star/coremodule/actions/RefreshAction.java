@@ -19,7 +19,7 @@ public class RefreshAction extends NodeAction {
   protected void performAction(Node[] nodes) {
     for (Node node : nodes) {
       if (node instanceof StarBeanNode && node.getChildren() instanceof StarBeanNode.BeanChildren) {
-        ((StarBeanNode) node).getChildrenNodes().getNode(null);
+        ((StarBeanNode) node).getChildrenNodes().update();
       }
     }
   }
