@@ -18,32 +18,34 @@ import star.base.neo.NeoServer;
 public class StarBeanNode extends BeanNode<Object> {
 
   public StarBeanNode(Object bean) throws IntrospectionException {
-    super(bean, bean instanceof ClientServerObjectManager
-        || bean instanceof ClientServerObject && !((ClientServerObject) bean).isEmpty() ? new BeanChildren() : Children.LEAF);
-    if (getChildren() instanceof BeanChildren) {
-      ((BeanChildren) getChildren())._node = this;
-    }
+    super(bean, Children.LEAF);
     setName(bean instanceof NamedObject ? bean.toString() : NeoServer.displayName(bean.getClass()));
     if (bean instanceof ClientServerObject) {
-      ((ClientServerObject) bean).getChangedObservable().addObserver((observable, arg) -> beanChanged());
+      followBean();
+      ((ClientServerObject) bean).getChangedObservable().addObserver((observable, arg) -> followBean());
     }
   }
 
-  /** The children follow the bean when its observers are notified. */
-  private void beanChanged() {
+  /**
+   * The children follow the bean: a manager, or a bean with children, gets the nodes of its
+   * children; a leaf stays a leaf while the bean is empty.
+   */
+  private void followBean() {
     if (getChildren() instanceof BeanChildren) {
       ((BeanChildren) getChildren()).update();
-    } else if (!((ClientServerObject) getBean()).isEmpty()) {
-      final BeanChildren children = new BeanChildren();
-      children._node = this;
-      setChildren(children);
+    } else if (getBean() instanceof ClientServerObjectManager || !((ClientServerObject) getBean()).isEmpty()) {
+      setChildren(new BeanChildren(this));
     }
   }
 
   /** The children of the bean, made on request and kept by bean. */
   public static class BeanChildren extends Children.Keys<Object> {
 
-    private StarBeanNode _node;
+    private final StarBeanNode _node;
+
+    BeanChildren(StarBeanNode node) {
+      _node = node;
+    }
 
     @Override
     protected void addNotify() {
@@ -111,5 +113,4 @@ public class StarBeanNode extends BeanNode<Object> {
     }
     return new StarBeanNode(child);
   }
-
 }

@@ -200,12 +200,11 @@ public abstract class ClientServerObject implements NeoJournableArgument {
    * recursively, its children's values.
    */
   public void copyProperties(ClientServerObject other) {
-    final Object index = _values.get(ClientServerObjectManager.INDEX);
-    _values.putAll(other._values);
-    _values.remove(ClientServerObjectManager.INDEX);
-    if (index != null) {
-      _values.put(ClientServerObjectManager.INDEX, index);
-    }
+    other._values.forEach((name, value) -> {
+      if (!name.equals(ClientServerObjectManager.INDEX)) {
+        _values.put(name, value);
+      }
+    });
     for (Map.Entry<String, ClientServerObject> e : other._objects.entrySet()) {
       final ClientServerObject source = e.getValue();
       if (source != null && source.getParent() == other) {
