@@ -6,6 +6,8 @@ import java.beans.IntrospectionException;
 import java.lang.reflect.Constructor;
 import java.util.Collections;
 
+import javax.swing.Action;
+
 import org.openide.nodes.BeanNode;
 import org.openide.nodes.Children;
 import org.openide.nodes.Node;
@@ -19,11 +21,19 @@ public class StarBeanNode extends BeanNode<Object> {
 
   public StarBeanNode(Object bean) throws IntrospectionException {
     super(bean, Children.LEAF);
-    setName(bean instanceof NamedObject ? bean.toString() : NeoServer.displayName(bean.getClass()));
+    super.setName(bean instanceof NamedObject ? bean.toString() : NeoServer.displayName(bean.getClass()));
     if (bean instanceof ClientServerObject) {
       followBean();
       ((ClientServerObject) bean).getChangedObservable().addObserver((observable, arg) -> followBean());
+      ((ClientServerObject) bean).getServerChangedObservable().addObserver((observable, arg) -> followBean());
     }
+  }
+
+  /** The menu: the node's own actions. */
+  @Override
+  @SuppressWarnings("deprecation")
+  public Action[] getActions(boolean context) {
+    return getActions();
   }
 
   /**

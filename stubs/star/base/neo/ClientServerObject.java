@@ -21,6 +21,7 @@ public abstract class ClientServerObject implements NeoJournableArgument {
   private final Map<String, ClientServerObject> _objects = new LinkedHashMap<>();
   private final PropertyChangeSupport _listeners = new PropertyChangeSupport(this);
   private final NeoObservable _changed = new NeoObservable();
+  private final NeoObservable _serverChanged = new NeoObservable();
   boolean _connected = true;
 
   public ClientServerObject(ClientServerObjectKey key) {
@@ -90,8 +91,10 @@ public abstract class ClientServerObject implements NeoJournableArgument {
 
   void childrenChanged() {
     NeoServer.sendChildrenChanged(this);
+    _serverChanged.notifyObservers();
     if (getParent() != null) {
       NeoServer.sendChildrenChanged(getParent());
+      getParent()._serverChanged.notifyObservers();
     }
   }
 
@@ -153,6 +156,11 @@ public abstract class ClientServerObject implements NeoJournableArgument {
 
   public NeoObservable getChangedObservable() {
     return _changed;
+  }
+
+  /** Notified after the server has changed the object's values or children; the tree follows it. */
+  public NeoObservable getServerChangedObservable() {
+    return _serverChanged;
   }
 
   public Collection<Object> getChildren() {

@@ -1,13 +1,19 @@
 // Stand-in for the host application's API (not the host's code): the New action of a node; with
-// one new type it creates that type.
+// one new type it creates that type, and in a menu it offers each new type, as NetBeans' New does.
 package star.coremodule.actions;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import javax.swing.Action;
+import javax.swing.JMenuItem;
+
+import org.openide.actions.NewAction;
 import org.openide.nodes.Node;
 import org.openide.util.HelpCtx;
+import org.openide.util.Lookup;
 import org.openide.util.actions.NodeAction;
+import org.openide.util.actions.SystemAction;
 
 public class NewObjectAction extends NodeAction {
 
@@ -25,6 +31,16 @@ public class NewObjectAction extends NodeAction {
         throw new UncheckedIOException(e);
       }
     }
+  }
+
+  @Override
+  public Action createContextAwareInstance(Lookup context) {
+    return SystemAction.get(NewAction.class).createContextAwareInstance(context);
+  }
+
+  @Override
+  public JMenuItem getPopupPresenter() {
+    return SystemAction.get(NewAction.class).getPopupPresenter();
   }
 
   @Override

@@ -14,8 +14,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.swing.JMenu;
+
 import org.junit.jupiter.api.Test;
-import org.openide.util.datatransfer.NewType;
+import org.openide.util.Utilities;
+import org.openide.util.lookup.Lookups;
 import org.openide.util.datatransfer.PasteType;
 
 import star.base.neo.DoubleVector;
@@ -61,12 +64,13 @@ class WaveJobsTest {
   }
 
   @Test
-  void treeOffersEightWaveTypesAndSelectsTheNewWave() throws Exception {
+  void treeMenuOffersEightWaveTypesAndSelectsTheNewWave() throws Exception {
     final VofWaveManagerNode node = new VofWaveManagerNode(manager);
+    final JMenu newMenu = (JMenu) Utilities.actionsToPopup(node.getActions(true), Lookups.fixed(node)).getComponent(0);
     final List<String> offered = new ArrayList<>();
-    for (NewType type : node.getNewTypes()) {
-      offered.add(type.getName());
-      type.create();
+    for (int i = 0; i < newMenu.getItemCount(); i++) {
+      offered.add(newMenu.getItem(i).getText());
+      newMenu.getItem(i).doClick();
     }
     TestHost.flushEventThread();
 
@@ -78,6 +82,24 @@ class WaveJobsTest {
     for (org.openide.nodes.Node child : node.getChildren().getNodes(true)) {
       assertSame(ManagedVofWaveNode.class, child.getClass());
     }
+  }
+
+  @Test
+  void treeFollowsDeletesAndDeepWaterWithoutRefreshAndMakingANodeChangesNoWave() throws Exception {
+    final FirstOrderVofWave wave = manager.createVofWave(FirstOrderVofWave.class, "w");
+    final List<String> changed = new ArrayList<>();
+    wave.addPropertyChangeListener((PropertyChangeEvent e) -> changed.add(e.getPropertyName()));
+    final VofWaveManagerNode node = new VofWaveManagerNode(manager);
+    final org.openide.nodes.Node waveNode = node.getChildren().getNodes(true)[0];
+    assertEquals(2, waveNode.getChildren().getNodesCount(true));
+    assertTrue(changed.isEmpty(), changed.toString());
+
+    wave.setDeepWaterApproximation(true);
+    assertEquals(1, waveNode.getChildren().getNodesCount(true));
+    manager.createVofWave(FlatVofWave.class, "f");
+    assertEquals(2, node.getChildren().getNodesCount(true));
+    waveNode.destroy();
+    assertEquals(1, node.getChildren().getNodesCount(true));
   }
 
   @Test
