@@ -64,7 +64,7 @@ public abstract class ClientServerObject implements NeoJournableArgument {
   protected <T extends ClientServerObject> T getChild(String name, Class<T> type) {
     ClientServerObject child = _objects.get(name);
     if (child == null) {
-      child = NeoServer.make(type, this, name);
+      child = NeoServer.make(NeoServer.variant(this, name, type), this, name);
       _objects.put(name, child);
     }
     return type.cast(child);
@@ -90,6 +90,7 @@ public abstract class ClientServerObject implements NeoJournableArgument {
   }
 
   void childrenChanged() {
+    NeoServer.makeVariant(this);
     NeoServer.sendChildrenChanged(this);
     _serverChanged.notifyObservers();
     if (getParent() != null) {
@@ -216,7 +217,12 @@ public abstract class ClientServerObject implements NeoJournableArgument {
     for (Map.Entry<String, ClientServerObject> e : other._objects.entrySet()) {
       final ClientServerObject source = e.getValue();
       if (source != null && source.getParent() == other) {
-        getChild(e.getKey(), source.getClass()).copyProperties(source);
+        ClientServerObject target = _objects.get(e.getKey());
+        if (target == null || target.getClass() != source.getClass()) {
+          target = NeoServer.make(source.getClass(), this, e.getKey());
+          _objects.put(e.getKey(), target);
+        }
+        target.copyProperties(source);
       } else {
         _objects.put(e.getKey(), source);
       }

@@ -60,6 +60,39 @@ public class NeoServer {
     }
   }
 
+  /** The child that the server makes as the variant its option picks, the option, and the variants by option value. */
+  private static final String VARIANT_CHILD = "WaveSpecification";
+  private static final String VARIANT_OPTION = "SpecificationOption";
+  private static final String[] VARIANTS = {"star.vof.VofWaveLengthSpecification", "star.vof.VofWavePeriodSpecification"};
+
+  /** The type of a child to make: for the variant child, the variant that its option picks. */
+  static <T extends ClientServerObject> Class<? extends T> variant(ClientServerObject parent, String name, Class<T> type) {
+    if (!name.equals(VARIANT_CHILD)) {
+      return type;
+    }
+    final ClientServerObject option = parent.getStoredObject(VARIANT_OPTION);
+    try {
+      final Class<?> picked = Class.forName(VARIANTS[option == null ? 0 : option.getInt("Selected")]);
+      return type.isAssignableFrom(picked) ? picked.asSubclass(type) : type;
+    } catch (ClassNotFoundException e) {
+      return type;
+    }
+  }
+
+  /** After the option changed, replaces the variant child by the one it picks, keeping its values. */
+  static void makeVariant(ClientServerObject option) {
+    final ClientServerObject parent = option.getParent();
+    final ClientServerObject old = parent == null || !VARIANT_OPTION.equals(option.getKey().getName())
+        ? null : parent.getStoredObject(VARIANT_CHILD);
+    final Class<? extends ClientServerObject> type = old == null ? null : variant(parent, VARIANT_CHILD, old.getClass().getSuperclass().asSubclass(ClientServerObject.class));
+    if (old != null && type != old.getClass()) {
+      final ClientServerObject replacement = make(type, parent, VARIANT_CHILD);
+      parent.store(VARIANT_CHILD, replacement);
+      old._connected = false;
+      replacement.copyProperties(old);
+    }
+  }
+
   NeoProperty execute(ClientServerObject target, String command, NeoProperty args) {
     final NeoProperty answer = new NeoProperty();
     if (command.equals("CreateVofWave") || command.equals("CreateSuperposingVofWave") || command.equals("CreateBlobCloud")) {

@@ -103,6 +103,21 @@ class WaveJobsTest {
   }
 
   @Test
+  void specificationIsTheVariantThatItsOptionPicksAndKeepsItsValues() {
+    final FifthOrderVofWave wave = manager.createVofWave(FifthOrderVofWave.class, "w");
+    assertTrue(wave.getVofWaveSpecification() instanceof VofWaveLengthSpecification);
+
+    wave.setSelectedSpecificationOption(new EnumeratedOptionInput<>(VofWaveSpecificationOption.Type.WAVE_PERIOD_SPECIFIED));
+    ((VofWavePeriodSpecification) wave.getVofWaveSpecification()).setWavePeriodInput(new ScalarPhysicalQuantityInput(9.0, "s"));
+    assertEquals(9.0, wave.getWavePeriod().getRawValue());
+    assertTrue(wave.getVofWaveSpecification().asJournalSymbol().startsWith("((VofWavePeriodSpecification) "));
+
+    wave.setSelectedSpecificationOption(new EnumeratedOptionInput<>(VofWaveSpecificationOption.Type.WAVE_LENGTH_SPECIFIED));
+    assertTrue(wave.getVofWaveSpecification() instanceof VofWaveLengthSpecification);
+    assertEquals(9.0, wave.getWavePeriod().getRawValue());
+  }
+
+  @Test
   void findsAndDeletesWaves() throws Exception {
     final FlatVofWave a = manager.createVofWave(FlatVofWave.class, "a");
     final FlatVofWave b = manager.createVofWave(FlatVofWave.class, "b");
@@ -182,8 +197,8 @@ class WaveJobsTest {
     assertEquals(waveSymbol, wave.asJournalSymbol());
     assertEquals(waveSymbol + ".getAmplitude()", wave.getAmplitude().asJournalSymbol());
     assertEquals(waveSymbol + ".getLightFluidDensity()", wave.getLightFluidDensity().asJournalSymbol());
-    assertEquals("((VofWaveSpecificationBase) " + waveSymbol + ".getVofWaveSpecification())", wave.getVofWaveSpecification().asJournalSymbol());
-    assertEquals("((VofWaveSpecificationBase) " + waveSymbol + ".getVofWaveSpecification()).getWaveLength()",
+    assertEquals("((VofWaveLengthSpecification) " + waveSymbol + ".getVofWaveSpecification())", wave.getVofWaveSpecification().asJournalSymbol());
+    assertEquals("((VofWaveLengthSpecification) " + waveSymbol + ".getVofWaveSpecification()).getWaveLength()",
         wave.getWaveLength().asJournalSymbol());
     assertEquals(waveSymbol + ".getVofWaveDepthSpecification().getWaterDepth()",
         wave.getVofWaveDepthSpecification().getWaterDepth().asJournalSymbol());
