@@ -82,10 +82,12 @@ public class NeoServer {
   /** After the option changed, replaces the variant child by the one it picks, keeping its values. */
   static void makeVariant(ClientServerObject option) {
     final ClientServerObject parent = option.getParent();
-    final ClientServerObject old = parent == null || !VARIANT_OPTION.equals(option.getKey().getName())
-        ? null : parent.getStoredObject(VARIANT_CHILD);
-    final Class<? extends ClientServerObject> type = old == null ? null : variant(parent, VARIANT_CHILD, old.getClass().getSuperclass().asSubclass(ClientServerObject.class));
-    if (old != null && type != old.getClass()) {
+    final ClientServerObject old = parent == null ? null : parent.getStoredObject(VARIANT_CHILD);
+    if (old == null || !VARIANT_OPTION.equals(option.getKey().getName())) {
+      return;
+    }
+    final Class<? extends ClientServerObject> type = variant(parent, VARIANT_CHILD, ClientServerObject.class);
+    if (type != old.getClass()) {
       final ClientServerObject replacement = make(type, parent, VARIANT_CHILD);
       parent.store(VARIANT_CHILD, replacement);
       old._connected = false;
