@@ -24,7 +24,6 @@ public class StarBeanNode extends BeanNode<Object> {
     super.setName(bean instanceof NamedObject ? bean.toString() : NeoServer.displayName(bean.getClass()));
     if (bean instanceof ClientServerObject) {
       followBean();
-      ((ClientServerObject) bean).getChangedObservable().addObserver((observable, arg) -> followBean());
       ((ClientServerObject) bean).getServerChangedObservable().addObserver((observable, arg) -> followBean());
     }
   }

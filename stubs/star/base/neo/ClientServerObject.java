@@ -217,12 +217,11 @@ public abstract class ClientServerObject implements NeoJournableArgument {
     for (Map.Entry<String, ClientServerObject> e : other._objects.entrySet()) {
       final ClientServerObject source = e.getValue();
       if (source != null && source.getParent() == other) {
-        ClientServerObject target = _objects.get(e.getKey());
-        if (target == null || target.getClass() != source.getClass()) {
-          target = NeoServer.make(source.getClass(), this, e.getKey());
-          _objects.put(e.getKey(), target);
+        final ClientServerObject target = _objects.get(e.getKey());
+        if (target != null && target.getClass() != source.getClass()) {
+          _objects.remove(e.getKey());
         }
-        target.copyProperties(source);
+        getChild(e.getKey(), source.getClass()).copyProperties(source);
       } else {
         _objects.put(e.getKey(), source);
       }

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import javax.swing.Action;
-import javax.swing.JMenuItem;
 
 import org.openide.actions.NewAction;
 import org.openide.nodes.Node;
@@ -36,11 +35,6 @@ public class NewObjectAction extends NodeAction {
   @Override
   public Action createContextAwareInstance(Lookup context) {
     return SystemAction.get(NewAction.class).createContextAwareInstance(context);
-  }
-
-  @Override
-  public JMenuItem getPopupPresenter() {
-    return SystemAction.get(NewAction.class).getPopupPresenter();
   }
 
   @Override
