@@ -168,6 +168,12 @@ class WaveJobsTest {
     assertEquals(998.0, wave.getHeavyFluidDensity().getRawValue());
     assertEquals(VofWaveSpecificationOption.Type.WAVE_PERIOD_SPECIFIED, wave.getSelectedSpecificationOption().getSelectedElement());
     assertEquals(40.0, wave.getWaveLength().getRawValue());
+
+    final FlatVofWave flat = manager.createVofWave(FlatVofWave.class);
+    changed.clear();
+    flat.addPropertyChangeListener((PropertyChangeEvent e) -> changed.add(e.getPropertyName()));
+    flat.setVerticalDirectionInput(vector(0, 0, 1));
+    assertEquals(Arrays.asList("VerticalDirectionInput"), changed);
   }
 
   @Test
