@@ -76,10 +76,7 @@ public class BlobCloudManager extends ClientServerObjectManager<BlobCloud> imple
   // Sorts clouds by ascending index, so children show in creation-index order, not by name.
   private static class IndexComparator implements Comparator {
       public int compare(Object o1, Object o2) {
-          Integer i1 = new Integer(((BlobCloud) o1).getIndex());
-          Integer i2 = new Integer(((BlobCloud) o2).getIndex());
-
-          return i1.compareTo(i2);
+          return Integer.compare(((BlobCloud) o1).getIndex(), ((BlobCloud) o2).getIndex());
       }
   }
 

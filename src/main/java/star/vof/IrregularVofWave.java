@@ -370,13 +370,10 @@ public class IrregularVofWave extends VofWave implements Comparable, Selectable
   
   public boolean isEmpty()
   {
-    boolean isE = true;
     VofWaveSpectrumOption option = this.getSpectrumOption();
-    // Only selection 1 makes the wave non-empty. This must agree with getChildren, which lists the
-    // JONSWAP specification only for that selection.
-    if (option.getSelected() == 1)
-      isE = false;
-    return isE;
+    // Only the JONSWAP selection makes the wave non-empty. This must agree with getChildren, which
+    // lists the JONSWAP specification only for that selection.
+    return option.getSelected() != VofWaveSpectrumOption.Type.JONSWAP.getValue();
   }
   
   public Collection<Object> getChildren()
@@ -385,7 +382,7 @@ public class IrregularVofWave extends VofWave implements Comparable, Selectable
     Vector<Object> objects = new Vector<Object>();
     
     VofWaveSpectrumOption option = this.getSpectrumOption();
-    if (option.getSelected() == 1)
+    if (option.getSelected() == VofWaveSpectrumOption.Type.JONSWAP.getValue())
       objects.add(this.getJONSWAPSpecification());
     
     return objects;

@@ -19,10 +19,6 @@ public class SolidificationPathMethod extends ClientServerObject
     @Override
     public String journalChild(ClientServerObject child)
     {
-        String j = this.asJournalSymbol() + ".";
-        // This assignment replaces the prefix built above, so the journal text for every child is
-        // the superclass text.
-        j = super.journalChild(child);
-        return j;
+        return super.journalChild(child);
     }
 }

@@ -72,10 +72,6 @@ public class SolidificationPathTabularMethod extends ClientServerObject
     @Override
     public String journalChild(ClientServerObject child)
     {
-        String j = this.asJournalSymbol() + ".";
-        // This assignment replaces the prefix built above, so every child gets the superclass
-        // journal text.
-        j = super.journalChild(child);
-        return j;
+        return super.journalChild(child);
     }
 }

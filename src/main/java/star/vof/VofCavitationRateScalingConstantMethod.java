@@ -23,6 +23,6 @@ public class VofCavitationRateScalingConstantMethod  {
    */
   public ScalarPhysicalQuantity getCavitationRateScalingFactor() {
     // The constant method is looked up from the profile on every call rather than cached.
-    return ((ConstantScalarProfileMethod) profile.getMethod(ConstantScalarProfileMethod.class)).getQuantity();
+    return profile.getMethod(ConstantScalarProfileMethod.class).getQuantity();
   }
 }

@@ -22,6 +22,6 @@ public class VofCavitationRateScalingFieldFunctionMethod  {
    * the user-specified Cavitation Rate Scaling Factor for this VofCavitationRateScalingFieldFunctionMethod.
    */
   public void setCavitationRateScalingFactor(FieldFunction value) {
-    ((FunctionScalarProfileMethod) profile.getMethod(FunctionScalarProfileMethod.class)).setFieldFunction(value);
+    profile.getMethod(FunctionScalarProfileMethod.class).setFieldFunction(value);
   }
 }

@@ -23,8 +23,6 @@ public class VofInterfaceArtificialViscosityConstantMethod
   public ScalarPhysicalQuantity getInterfaceArtificialViscosity()
   {
     // The constant method is looked up by class on every call.
-    ConstantScalarProfileMethod method = (ConstantScalarProfileMethod)
-      profile.getMethod(ConstantScalarProfileMethod.class);
-    return method.getQuantity();
+    return profile.getMethod(ConstantScalarProfileMethod.class).getQuantity();
   }
 }

@@ -24,8 +24,6 @@ public class VofInterfaceArtificialViscosityFieldFunctionMethod
   {
     // The function method is looked up by class on every call, and the field function is set on
     // it.
-    FunctionScalarProfileMethod method = (FunctionScalarProfileMethod)
-      profile.getMethod(FunctionScalarProfileMethod.class);
-    method.setFieldFunction(fieldFunction);
+    profile.getMethod(FunctionScalarProfileMethod.class).setFieldFunction(fieldFunction);
   }
 }

@@ -17,8 +17,7 @@ public class VofWaveEditor extends NodeComboPropertyEditor {
         // Only works for ForcingVofWaveSpecificationNode; any other node fails the cast.
         ForcingVofWaveSpecification fvws = ((ForcingVofWaveSpecificationNode) node).getForcingVofWaveSpecification();
         Continuum continuum = fvws.getContinuum();
-        VofWaveModel vwm;
-        vwm = (VofWaveModel) continuum.getModelManager().getModel(VofWaveModel.class);
+        VofWaveModel vwm = (VofWaveModel) continuum.getModelManager().getModel(VofWaveModel.class);
         return vwm.getVofWaveManager().getObjectsOf(VofWave.class);
     }
 }

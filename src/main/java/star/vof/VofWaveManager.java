@@ -86,8 +86,7 @@ public class VofWaveManager extends ClientServerObjectManager<ManagedVofWave> {
             name = name.substring(9);
         }
         // Delegating means the journal records the two-argument form, with the name spelled out.
-        T created = createVofWave(type, name);
-        return created;
+        return createVofWave(type, name);
     }
 
     public Class<? extends ClientServerObject> getManagedType() {

@@ -34,8 +34,7 @@ public class VofWaveModel extends Model {
 
     
     public ScalarPhysicalQuantity getDampingConstantOne() {
-    	final ClientServerObject obj = getClientServerObject(DAMPING_CONSTANT_ONE);
-    	return (ScalarPhysicalQuantity) obj;
+    	return (ScalarPhysicalQuantity) getClientServerObject(DAMPING_CONSTANT_ONE);
     }
     
     @StarBeanProperty(expert = true, display = "Damping Constant 1", hint = "Damping constant 1")
@@ -54,8 +53,7 @@ public class VofWaveModel extends Model {
     
     
     public ScalarPhysicalQuantity getDampingConstantTwo() {
-    	final ClientServerObject obj = getClientServerObject(DAMPING_CONSTANT_TWO);
-    	return (ScalarPhysicalQuantity) obj;
+    	return (ScalarPhysicalQuantity) getClientServerObject(DAMPING_CONSTANT_TWO);
     }
     
     @StarBeanProperty(expert = true, display = "Damping Constant 2", hint = "Damping constant 2 (nonlinear)")
@@ -69,8 +67,7 @@ public class VofWaveModel extends Model {
     }
     
     public ScalarPhysicalQuantity getDampingExponent() {
-    	final ClientServerObject obj = getClientServerObject(DAMPING_EXPONENT);
-    	return (ScalarPhysicalQuantity) obj;
+    	return (ScalarPhysicalQuantity) getClientServerObject(DAMPING_EXPONENT);
     }
     
     @StarBeanProperty(expert = true, display = "Damping Exponent", hint = "Damping exponent")
@@ -96,8 +93,7 @@ public class VofWaveModel extends Model {
 
  
     public ScalarPhysicalQuantity getForcingConstant() {
-    	final ClientServerObject obj = getClientServerObject(FORCING_CONSTANT);
-    	return (ScalarPhysicalQuantity) obj;
+    	return (ScalarPhysicalQuantity) getClientServerObject(FORCING_CONSTANT);
     }
         
     @StarBeanProperty(expert = true, display = "Forcing Constant", hint = "Forcing constant")

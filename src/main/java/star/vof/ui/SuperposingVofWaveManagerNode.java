@@ -83,24 +83,21 @@ public class SuperposingVofWaveManagerNode extends ClientServerObjectManagerNode
         public Transferable paste() throws IOException {
             // The manager derives the copy's display name from the source wave.
             String name = getSuperposingVofWaveManager().formatDisplayNameForCopy(_data);
-            SuperposingVofWave newVofWave = null;
-
             // The copy has the same concrete class as the source, so copyProperties sees matching
             // types.
-            newVofWave = getSuperposingVofWaveManager().createSuperposingVofWave(_data.getClass(), name);
+            final SuperposingVofWave newVofWave = getSuperposingVofWaveManager().createSuperposingVofWave(_data.getClass(), name);
 
             // When creation yields null, nothing is copied or selected.
             if (newVofWave != null) {
 
                 newVofWave.copyProperties(_data);
-                final SuperposingVofWave finalVofWave = newVofWave;
                 // Selecting the new child is queued on the event thread instead of being done
                 // during the paste.
                 EdtUtils.invokeLater(
                         new Runnable() {
                     @Override
                     public void run() {
-                        getSimulationView().selectAndExpandNode(getChildrenNodes().getNode(finalVofWave));
+                        getSimulationView().selectAndExpandNode(getChildrenNodes().getNode(newVofWave));
                     }
                 });
 

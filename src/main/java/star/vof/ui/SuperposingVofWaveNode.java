@@ -63,8 +63,7 @@ public class SuperposingVofWaveNode extends NamedObjectNode {
 
     @Override
     protected boolean canPaste(ClientServerObject other) {
-        boolean pasteAllowed = super.canPaste(other);
-        return pasteAllowed;
+        return super.canPaste(other);
     }
 
     @Override

@@ -95,21 +95,19 @@ public class VofWaveManagerNode extends ClientServerObjectManagerNode
         {
             // The manager derives the copy's display name from the source wave.
             String name = getVofWaveManager().formatDisplayNameForCopy(_data);
-            ManagedVofWave newVofWave = null;
             // The copy takes the source's concrete class, so a paste always yields the same wave
             // type.
-            newVofWave = getVofWaveManager().createVofWave(_data.getClass(), name);
+            final ManagedVofWave newVofWave = getVofWaveManager().createVofWave(_data.getClass(), name);
             // If the manager returns null, nothing is copied and no node is selected.
             if (newVofWave != null)
             {
                 newVofWave.copyProperties(_data);
-                final ManagedVofWave finalVofWave = newVofWave;
                 // Selection is deferred through EdtUtils.invokeLater, so the child node for the
                 // new wave is looked up when the runnable runs.
                 EdtUtils.invokeLater(new Runnable() {
                     public void run()
                     {
-                        getSimulationView().selectAndExpandNode(getChildrenNodes().getNode(finalVofWave));
+                        getSimulationView().selectAndExpandNode(getChildrenNodes().getNode(newVofWave));
                     }
                 });
             }

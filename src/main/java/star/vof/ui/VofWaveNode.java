@@ -57,9 +57,7 @@ public class VofWaveNode extends NamedObjectNode {
 
     @Override
     protected boolean canPaste(ClientServerObject other) {
-        boolean cp=super.canPaste(other);
-        
-        return cp;
+        return super.canPaste(other);
     }
     
     @Override
