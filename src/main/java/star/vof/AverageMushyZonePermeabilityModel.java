@@ -62,7 +62,7 @@ public class AverageMushyZonePermeabilityModel
    * Only the resistance child gets a path built on this object's journal symbol. Any other child
    * is journaled by the superclass, and the prefix built here is discarded.
    */
-  public java.lang.String journalChild(ClientServerObject child)
+  public String journalChild(ClientServerObject child)
   {
     String j = this.asJournalSymbol() + ".";
 

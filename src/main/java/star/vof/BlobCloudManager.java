@@ -37,7 +37,7 @@ public class BlobCloudManager extends ClientServerObjectManager<BlobCloud> imple
     }
 
   public BlobCloud getBlobCloud(String name) {
-      return (BlobCloud) getObject(name);
+      return getObject(name);
   }
 
   @SuppressWarnings("unchecked")

@@ -71,7 +71,7 @@ public class CarmanKozenyMushyZonePermeabilityMethod
    * Only the arm spacing child gets a path built on this object's journal symbol. Other children
    * are journaled by the superclass, and the prefix built here is discarded.
    */
-  public java.lang.String journalChild(ClientServerObject child)
+  public String journalChild(ClientServerObject child)
   {
     String j = this.asJournalSymbol() + ".";
 

@@ -169,7 +169,7 @@ public class CnoidalVofWave
    * Children are matched by identity, and the first match wins. Unmatched children go to the
    * superclass, and the prefix built here is dropped.
    */
-  public java.lang.String journalChild(ClientServerObject child) {
+  public String journalChild(ClientServerObject child) {
     String j = this.asJournalSymbol() + ".";
 
     // Only the specification path goes through getTypeCast, because its getter returns the base

@@ -35,7 +35,7 @@ public class LengthSpecificationOption extends ClientServerObject implements Sel
                     hint = "Select length specification")
   public LengthSpecificationOptionEnum getSelected()
   {
-    return (LengthSpecificationOptionEnum) getEnum(LENGTH_SPECIFICATION_OPTION, 
+    return getEnum(LENGTH_SPECIFICATION_OPTION, 
                       LengthSpecificationOptionEnum.class);
   }
     

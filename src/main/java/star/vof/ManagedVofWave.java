@@ -20,7 +20,7 @@ implements Comparable, Selectable
   /**
    * Data flavor for moving managed waves as this class.
    */
-  public static final DataFlavor MANAGEDVOFWAVE_FLAVOR = new DataFlavor(star.vof.ManagedVofWave.class, "star.vof.ManagedVofWave");
+  public static final DataFlavor MANAGEDVOFWAVE_FLAVOR = new DataFlavor(ManagedVofWave.class, "star.vof.ManagedVofWave");
   
   @StarField(" Vof Wave")
   public static final String DEFAULT_NAME = Localizer.getField("DEFAULT_NAME");

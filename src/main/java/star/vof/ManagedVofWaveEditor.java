@@ -17,20 +17,18 @@ public class ManagedVofWaveEditor extends NodeComboPropertyEditor
    */
   public Collection getOptions(Node node)
   {
-    // Casting through Object lets the instanceof check compile whatever the node class hierarchy
-    // is.
-    if ((Object) node instanceof ForcingVofWaveSpecificationNode)
+    if (node instanceof ForcingVofWaveSpecificationNode)
     {
-      ForcingVofWaveSpecification fvws = ((ForcingVofWaveSpecificationNode)(Object)node).getForcingVofWaveSpecification();
+      ForcingVofWaveSpecification fvws = ((ForcingVofWaveSpecificationNode) node).getForcingVofWaveSpecification();
       Continuum continuum = fvws.getContinuum();
       // Assumes the continuum has a VofWaveModel.
       VofWaveModel vwm = (VofWaveModel)continuum.getModelManager().getModel(VofWaveModel.class);
       // A forcing specification may pick any managed wave of that model.
       return vwm.getVofWaveManager().getObjectsOf(ManagedVofWave.class);
     }
-    else if ((Object) node instanceof ManagedVofWaveNode)
+    else if (node instanceof ManagedVofWaveNode)
     {
-      ManagedVofWave vw = ((ManagedVofWaveNode)(Object)node).getManagedVofWave();
+      ManagedVofWave vw = ((ManagedVofWaveNode) node).getManagedVofWave();
       // A managed wave may reference only plain VofWave objects from its own manager.
       return vw.getVofWaveManager().getObjectsOf(VofWave.class);
     }

@@ -44,7 +44,7 @@ public class SegregatedVofSolver extends SegregatedMmpSolver
     public boolean getUseMultiStep()
     {
         // Hidden boolean view of the solution strategy: true only for EXPLICIT_MULTI_STEP.
-        return (SolverTypeOption) this.getSolverTypeOption() == SolverTypeOption.EXPLICIT_MULTI_STEP;
+        return this.getSolverTypeOption() == SolverTypeOption.EXPLICIT_MULTI_STEP;
     }
 
     public void setUseMultiStep(boolean v)
@@ -64,7 +64,7 @@ public class SegregatedVofSolver extends SegregatedMmpSolver
             "transport in SIMPLE/PISO solvers")
     public SolverTypeOption getSolverTypeOption()
     {
-        return (SolverTypeOption) this.getEnum(SOLVER_TYPE, SolverTypeOption.class);
+        return this.getEnum(SOLVER_TYPE, SolverTypeOption.class);
     }
 
     public void setSolverTypeOption(SolverTypeOption v)

@@ -74,7 +74,7 @@ public abstract class SuperposingVofWave extends NamedObject implements Comparab
     */
        protected boolean getEnabled()
        {
-           return (boolean)this.getBoolean("Enabled");
+           return this.getBoolean("Enabled");
        }
 
 }

@@ -20,7 +20,7 @@ public class VofWaveJONSWAPSpecification extends ClientServerObject {
   public double getPeakShapeParameter() {
     // The key string must match the one in the setter exactly. A different key would read another,
     // possibly unset, property.
-    return (double) getDouble("PeakShapeParameter");
+    return getDouble("PeakShapeParameter");
   }
 
   public void setPeakShapeParameter(double newValue) {
@@ -29,7 +29,7 @@ public class VofWaveJONSWAPSpecification extends ClientServerObject {
 
   @StarBeanProperty(display = "Spectral Width A", hint = "Spectral Width A")
   public double getSpectralWidthA() {
-    return (double) getDouble("SpectralWidthA");
+    return getDouble("SpectralWidthA");
   }
 
   public void setSpectralWidthA(double newValue) {
@@ -38,7 +38,7 @@ public class VofWaveJONSWAPSpecification extends ClientServerObject {
 
   @StarBeanProperty(display = "Spectral Width B", hint = "Spectral Width B")
   public double getSpectralWidthB() {
-    return (double) getDouble("SpectralWidthB");
+    return getDouble("SpectralWidthB");
   }
 
   public void setSpectralWidthB(double newValue) {

@@ -30,7 +30,7 @@ public class VofWaveManager extends ClientServerObjectManager<ManagedVofWave> {
      * @return the VofWave
      */
     public ManagedVofWave getVofWave(String name) {
-        return (ManagedVofWave) getObject(name);
+        return getObject(name);
     }
 
     /**

@@ -23,7 +23,7 @@ public class VofWaveZoneOption extends ClientServerObject implements Selectable 
   @StarBeanProperty(display = "VOF Wave Zone Option", hint = "Select VOF Wave zone approach")
   public VofWaveZoneOptionEnum getSelected() {
     // Reads the stored property back as a VofWaveZoneOptionEnum.
-    return (VofWaveZoneOptionEnum) getEnum(VOF_WAVE_ZONE_OPTION, VofWaveZoneOptionEnum.class);
+    return getEnum(VOF_WAVE_ZONE_OPTION, VofWaveZoneOptionEnum.class);
   }
 
   public void setSelected(final VofWaveZoneOptionEnum v) {
