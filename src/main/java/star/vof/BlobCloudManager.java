@@ -52,7 +52,7 @@ public class BlobCloudManager extends ClientServerObjectManager<BlobCloud> imple
 
   // The master cloud is the one with the smallest index; with indices 3, 1 and 5, only index 1 is
   // the master.
-  public boolean isMasterBlobCloud(BlobCloud blbcld) {
+  public boolean isMasterBlobCloud(BlobCloud blobCloud) {
       Collection<BlobCloud> blobClouds = getBlobClouds();
       // Needs at least one cloud; with none, the first next() throws NoSuchElementException.
       Iterator i = blobClouds.iterator();
@@ -60,7 +60,7 @@ public class BlobCloudManager extends ClientServerObjectManager<BlobCloud> imple
       while( i.hasNext() ) {
          minIndex = Math.min(minIndex, ((BlobCloud) i.next()).getIndex());
       }
-      return blbcld.getIndex() == minIndex;
+      return blobCloud.getIndex() == minIndex;
   }
 
   // Looks a cloud up by index, not by list position; an index with no cloud throws NeoException.
@@ -85,13 +85,13 @@ public class BlobCloudManager extends ClientServerObjectManager<BlobCloud> imple
   }
 
   // Journaled first, then the server removes the cloud.
-  public void removeBlobCloud(BlobCloud r) {
-      NeoJournableArgument[] jArgs = {r};
+  public void removeBlobCloud(BlobCloud blobCloud) {
+      NeoJournableArgument[] jArgs = {blobCloud};
       methodToJournal("removeBlobCloud", jArgs);
 
       NeoProperty args = new NeoProperty();
       args.put("BlobCloudManager", this);
-      args.put("BlobCloud", r);
+      args.put("BlobCloud", blobCloud);
 
       execute("RemoveBlobCloud", args);
   }

@@ -60,7 +60,7 @@ public class BlobDetectionDataSourceCreator extends DataSourceCreator {
    /**
     * Drops a cloud only when it belongs to this creator's simulation; anything else is ignored.
     */
-   public void handleDrop(DropTargetDropEvent event, RenderWindowDnDListener l) {
+   public void handleDrop(DropTargetDropEvent event, RenderWindowDnDListener listener) {
         try {
             Transferable t = event.getTransferable();
             BlobCloud obj = null;
@@ -70,7 +70,7 @@ public class BlobDetectionDataSourceCreator extends DataSourceCreator {
             
             // Walks cloud to manager to model to continuum to reach the cloud's simulation.
             if (( obj != null ) && (((Model) obj.getBlobCloudManager().getParent()).getContinuum().getSimulation() == getSimulation()))
-                l.dropPart(obj, event);
+                listener.dropPart(obj, event);
         } catch (Exception e) {
         }
     }

@@ -26,9 +26,9 @@ import star.locale.annotation.StarField;
 public class IrregularVofWave extends VofWave implements Comparable, Selectable
 {
 
-  public IrregularVofWave(ClientServerObjectKey uiObject)
+  public IrregularVofWave(ClientServerObjectKey key)
   {
-    super(uiObject);
+    super(key);
   }
  
 

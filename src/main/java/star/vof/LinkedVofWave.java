@@ -14,9 +14,9 @@ import star.locale.annotation.StarField;
 @StarBean(display = "LinkedVofWave", hint = "Linked Vof wave")
 public class LinkedVofWave extends ManagedVofWave implements Comparable, Selectable
 {
-  public LinkedVofWave(ClientServerObjectKey uiObject)
+  public LinkedVofWave(ClientServerObjectKey key)
   {
-    super(uiObject);
+    super(key);
   }
 
   @StarField("Linked")

@@ -14,8 +14,8 @@ public class MacroPorosityPureThermalModel
     extends
     PhaseVolumetricReplacementModel {
 
-  public MacroPorosityPureThermalModel(ClientServerObjectKey ko) {
-    super(ko);
+  public MacroPorosityPureThermalModel(ClientServerObjectKey key) {
+    super(key);
   }
 
   /**

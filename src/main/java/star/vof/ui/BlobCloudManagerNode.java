@@ -77,16 +77,16 @@ public class BlobCloudManagerNode extends ClientServerObjectManagerNode {
         public Transferable paste() throws IOException {
             // The paste builds a new cloud of the source's exact class, then copies its properties
             // and name. The source object is left as it is.
-            final BlobCloud bcd=getBlobCloudManager().createBlobCloud(_data.getClass());
-            bcd.copyProperties(_data);
-            bcd.setPresentationName(_data.getPresentationName());
+            final BlobCloud newBlobCloud=getBlobCloudManager().createBlobCloud(_data.getClass());
+            newBlobCloud.copyProperties(_data);
+            newBlobCloud.setPresentationName(_data.getPresentationName());
 
 	    // Selecting the new node is put off to a later event-queue turn. The child node may still
 	    // be missing then, so null is checked first.
 	    SwingUtilities.invokeLater(
                 new Runnable() {
                     public void run() {
-                        BlobCloudNode node=(BlobCloudNode)getChildrenNodes().getNode(bcd);
+                        BlobCloudNode node=(BlobCloudNode)getChildrenNodes().getNode(newBlobCloud);
                         if (node!=null)
                             BlobCloudManagerNode.this.getSimulationView().selectAndExpandNode(node);
                     }
@@ -104,12 +104,12 @@ public class BlobCloudManagerNode extends ClientServerObjectManagerNode {
 
         try {
             if (t.isDataFlavorSupported(BlobCloudNode.BLOB_CLOUD_FLAVOR)) {
-                BlobCloud bd = (BlobCloud) t.getTransferData(BlobCloudNode.BLOB_CLOUD_FLAVOR);
+                BlobCloud blobCloud = (BlobCloud) t.getTransferData(BlobCloudNode.BLOB_CLOUD_FLAVOR);
                 // Paste is offered only for a non-null, connected cloud whose class equals the
                 // manager's cloud type exactly. A subclass is not accepted.
-                if ((bd!=null) && bd.isConnected() && 
-                       (getBlobCloudManager().getBlobCloudType()==bd.getClass())) {
-                    pasteTypes.add(new BlobCloudPasteType(bd));
+                if ((blobCloud!=null) && blobCloud.isConnected() && 
+                       (getBlobCloudManager().getBlobCloudType()==blobCloud.getClass())) {
+                    pasteTypes.add(new BlobCloudPasteType(blobCloud));
                 }
             }    
         }

@@ -11,15 +11,15 @@ import star.vof.BlobDetectionModel;
  */
 public class BlobDetectionModelNode extends ModelNode {
     
-    private BlobDetectionModel basemodel;
+    private BlobDetectionModel _model;
     
     public BlobDetectionModelNode(BlobDetectionModel model) throws IntrospectionException {
         super(model, model);
-        basemodel=model;
+        _model=model;
     }
     
     public BlobDetectionModel getBlobDetectionModel() {
-        return basemodel;
+        return _model;
     }
     
     @Override

@@ -116,18 +116,18 @@ public class VofWaveManagerNode extends ClientServerObjectManagerNode
         }
     }
 
-    protected void createPasteTypes(Transferable t, List l)
+    protected void createPasteTypes(Transferable t, List pasteTypes)
     {
         // Inherited paste types are added first and stay in the list even if this step fails.
-        super.createPasteTypes(t, l);
+        super.createPasteTypes(t, pasteTypes);
         try
         {
             if (t.isDataFlavorSupported(ManagedVofWaveNode.MANAGEDVOFWAVE_FLAVOR))
             {
-                ManagedVofWave bd = (ManagedVofWave) t.getTransferData(ManagedVofWaveNode.MANAGEDVOFWAVE_FLAVOR);
+                ManagedVofWave vofWave = (ManagedVofWave) t.getTransferData(ManagedVofWaveNode.MANAGEDVOFWAVE_FLAVOR);
                 // Only a non-null, connected wave is offered as a paste target.
-                if (bd != null && bd.isConnected())
-                    l.add(new VofWavePasteType(bd));
+                if (vofWave != null && vofWave.isConnected())
+                    pasteTypes.add(new VofWavePasteType(vofWave));
             }
         }
         catch (Exception e)
